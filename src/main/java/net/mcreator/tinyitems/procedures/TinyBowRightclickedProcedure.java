@@ -1,0 +1,51 @@
+package net.mcreator.tinyitems.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TinyBowRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		Entity _shootFrom = entity;
+		Level projectileLevel = _shootFrom.m_9236_();
+		if (!projectileLevel.m_5776_()) {
+			Projectile _entityToSpawn = initArrowProjectile(
+					(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0)), null, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
+		}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
+		}
+	}
+
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean sp, boolean ignite, boolean peb, AbstractArrow.Pickup p) {
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
+		if (sp)
+			entityToSpawn.m_20225_(true);
+		if (ignite)
+			entityToSpawn.m_20254_(100);
+		if (peb)
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = p;
+		return entityToSpawn;
+	}
+
+	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte pierce) {
+		if (knockback > 0)
+			entityToSpawn.m_36735_(knockback);
+		if (pierce > 0)
+			entityToSpawn.m_36767_(pierce);
+		return entityToSpawn;
+	}
+}
