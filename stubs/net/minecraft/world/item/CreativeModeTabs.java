@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256797_ = "combat", f_256837_ = "op_blocks", f_256869_ = "tools_and_utilities", f_256839_ = "food_and_drinks",
+			f_256968_ = "ingredients";
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item", ENTITY_TYPES = "entity_type", POTIONS = "potion";
+}
