@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.tinyitems.TinyItemsMod;
-import net.mcreator.tinyitems.init.TinyItemsModEntityRenderers;
 import net.mcreator.tinyitems.init.TinyItemsModItems;
 import net.mcreator.tinyitems.init.TinyItemsModTabs;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,7 +44,6 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		TinyItemsModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
 		for (String tab : List.of("combat", "op_blocks", "tools_and_utilities", "food_and_drinks", "ingredients"))
 			System.out.println(tab + ": " + tab(tab, true).stream().map(item -> item.getClass().getSimpleName()).toList());
 		for (String id : args) {
