@@ -17,7 +17,7 @@ public class TinyBowRightclickedProcedure {
 		Level projectileLevel = _shootFrom.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0)), null, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0)), entity, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);

@@ -14,6 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -97,6 +98,7 @@ class TinyItemsModTest {
 	void bowShootsAlongTheLookAndBreaksAtItsLastPoint() {
 		assertEquals(1, use(TINY_BOW, 0).m_41773_());
 		assertEquals("(0.0, 0.0, 3.0)", level.entities.get(0).m_20184_().toString());
+		assertSame(player, ((Projectile) level.entities.get(0)).m_19749_());
 		assertEquals(0, use(TINY_BOW, 383).m_41613_());
 	}
 
