@@ -13,13 +13,12 @@ public class TinyBowRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity _shootFrom = entity;
-		Level projectileLevel = _shootFrom.m_9236_();
+		Level projectileLevel = entity.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					(createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0)), entity, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+					createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
