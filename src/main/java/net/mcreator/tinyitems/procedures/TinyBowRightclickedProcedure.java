@@ -16,7 +16,7 @@ public class TinyBowRightclickedProcedure {
 		Level projectileLevel = entity.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
+					applyKnockbackAndPierce(new Arrow(projectileLevel, 0, 0, 0), 1, (byte) 0), entity, 2, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
@@ -27,20 +27,20 @@ public class TinyBowRightclickedProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean sp, boolean ignite, boolean peb, AbstractArrow.Pickup p) {
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean ignite, boolean critical, AbstractArrow.Pickup pickup) {
 		entityToSpawn.m_5602_(shooter);
 		entityToSpawn.m_36781_(damage);
-		if (sp)
+		if (silent)
 			entityToSpawn.m_20225_(true);
 		if (ignite)
 			entityToSpawn.m_20254_(100);
-		if (peb)
+		if (critical)
 			entityToSpawn.m_36762_(true);
-		entityToSpawn.f_36705_ = p;
+		entityToSpawn.f_36705_ = pickup;
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte pierce) {
+	private static AbstractArrow applyKnockbackAndPierce(AbstractArrow entityToSpawn, int knockback, byte pierce) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (pierce > 0)
